@@ -1,0 +1,9 @@
+package net.mcreator.imamooy.item;
+
+import net.minecraft.world.item.Item;
+
+public class SeaweedSoupItem extends Item {
+	public SeaweedSoupItem() {
+		super(new Properties());
+	}
+}
